@@ -48,12 +48,12 @@ public class BlockPluginz extends JavaPlugin
         // plugins and pl send the same plugin-list message.
         if (cmd.getName().equalsIgnoreCase("plugins")  && (sender instanceof Player)) {
             Player p = (Player) sender;
-            sender.sendMessage(ChatColor.BOLD + "Plugins: " + Bukkit.getPluginManager().getPlugins());
+            sender.sendMessage(ChatColor.BOLD + "Plugins: " + java.util.Arrays.toString(Bukkit.getPluginManager().getPlugins()));
             return true;
         }
         else if (cmd.getName().equalsIgnoreCase("pl")  && (sender instanceof Player)) {
             Player p = (Player) sender;
-            sender.sendMessage(ChatColor.BOLD + "Plugins: " + Bukkit.getPluginManager().getPlugins());
+            sender.sendMessage(ChatColor.BOLD + "Plugins: " + java.util.Arrays.toString(Bukkit.getPluginManager().getPlugins()));
             Bukkit.getPluginManager().getPlugins();
             return true;
 

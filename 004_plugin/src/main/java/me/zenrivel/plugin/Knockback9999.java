@@ -7,16 +7,18 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerKickEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Knockback9999 extends JavaPlugin 
+public class Knockback9999 extends JavaPlugin implements Listener
     {
        // Fired when plugin is first enabled
        @Override
        public void onEnable()
        {
          getLogger().info("Knockback version 1.0 enabled");
+         getServer().getPluginManager().registerEvents(this, this);
         }
 
        // Fired when plugin is disabled
