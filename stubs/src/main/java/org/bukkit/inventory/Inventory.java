@@ -4,7 +4,9 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 
 public class Inventory {
-    private ItemStack hand = new ItemStack(Material.AIR, 0);
+    private ItemStack hand;
+
+    public Inventory() { clear(); }
 
     public void clear() { hand = new ItemStack(Material.AIR, 0); }
 
