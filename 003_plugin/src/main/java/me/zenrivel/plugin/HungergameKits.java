@@ -64,7 +64,7 @@ public class HungergameKits extends JavaPlugin implements Listener {
 					p.setItemInHand(Slot1);
 					return true;
 			} else { if(!p.hasPermission("hungergamekits.barbarian")){
-				p.sendMessage(ChatColor.BLUE + "Sorry you have no permissions!"); }
+				p.sendMessage(ChatColor.BLUE + "Sorry you have no permissions!"); return true; }
 
 				}
 			}
@@ -91,7 +91,7 @@ public class HungergameKits extends JavaPlugin implements Listener {
 					p.setItemInHand(Slot1);
 					return true;
 			} else { if(!p.hasPermission("hungergamekits.speedy")){
-				p.sendMessage(ChatColor.BLUE + "Sorry you have no permissions!"); }
+				p.sendMessage(ChatColor.BLUE + "Sorry you have no permissions!"); return true; }
 
 				}
 			}
@@ -116,7 +116,7 @@ public class HungergameKits extends JavaPlugin implements Listener {
 					p.setItemInHand(Slot1);
 					return true;
 			} else { if(!p.hasPermission("hungergamekits.caveman")){
-				p.sendMessage(ChatColor.BLUE + "Sorry you have no permissions!"); }
+				p.sendMessage(ChatColor.BLUE + "Sorry you have no permissions!"); return true; }
 				}
 			}
 		}
