@@ -10,7 +10,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class BlockPlugins extends JavaPlugin {
@@ -27,7 +26,6 @@ public class BlockPlugins extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		PluginManager pm = getServer().getPluginManager();
 		PluginDescriptionFile pdfFile = this.getDescription();
 		System.out.println(pdfFile.getName() + " version " + pdfFile.getVersion() + " is enabled!");
 	}
@@ -38,20 +36,17 @@ public class BlockPlugins extends JavaPlugin {
 		// of these names reaches the final else.
 		if (cmd.getName().equalsIgnoreCase("plugins")
 				&& (sender instanceof Player)) {
-			Player p = (Player) sender;
 			sender.sendMessage(ChatColor.BOLD
 					+ "Sorry, the owner has blocked this command. -BlockPlugins");
 			// Returning true tells Bukkit the command was handled, so no usage text is shown.
 			return true;
 		} else if (cmd.getName().equalsIgnoreCase("pl")
 				&& (sender instanceof Player)) {
-			Player p = (Player) sender;
 			sender.sendMessage(ChatColor.BOLD
 					+ "Sorry, the owner has blocked this command. -BlockPlugins");
 			return true;
 		} else if (cmd.getName().equalsIgnoreCase("?")
 				&& (sender instanceof Player)) {
-			Player p = (Player) sender;
 			sender.sendMessage(ChatColor.BOLD
 					+ "Sorry, the owner has blocked this command. -BlockPlugins");
 			return true;
