@@ -35,8 +35,6 @@ public class BlockPluginz extends JavaPlugin
     public void onEnable()
     {
 
-        getServer().getPluginManager();
-
         PluginDescriptionFile pdfFile = this.getDescription();
         // Name and version are read from the plugin's description file, so this startup line
         // follows that metadata.
@@ -47,25 +45,20 @@ public class BlockPluginz extends JavaPlugin
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // plugins and pl send the same plugin-list message.
         if (cmd.getName().equalsIgnoreCase("plugins")  && (sender instanceof Player)) {
-            Player p = (Player) sender;
             sender.sendMessage(ChatColor.BOLD + "Plugins: " + java.util.Arrays.toString(Bukkit.getPluginManager().getPlugins()));
             return true;
         }
         else if (cmd.getName().equalsIgnoreCase("pl")  && (sender instanceof Player)) {
-            Player p = (Player) sender;
             sender.sendMessage(ChatColor.BOLD + "Plugins: " + java.util.Arrays.toString(Bukkit.getPluginManager().getPlugins()));
-            Bukkit.getPluginManager().getPlugins();
             return true;
 
         }
         else if (cmd.getName().equalsIgnoreCase("?")  && (sender instanceof Player)){
-            Player p = (Player) sender;
             // Every player who runs ? gets this fixed refusal instead of any help text.
             sender.sendMessage(ChatColor.BOLD + "Sorry, the owner has blocked this command.");
             return true;
         }
         else if (cmd.getName().equalsIgnoreCase("ver")  && (sender instanceof Player)){
-            Player p = (Player) sender;
             // Reports the server's own version string from Bukkit, not this plugin's version.
             sender.sendMessage(ChatColor.BOLD + " " + Bukkit.getVersion());
             return true;
