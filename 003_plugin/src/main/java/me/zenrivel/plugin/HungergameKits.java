@@ -14,10 +14,8 @@ import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.enchantments.Enchantment;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
@@ -42,8 +40,7 @@ public class HungergameKits extends JavaPlugin implements Listener {
 				Player p = (Player) sender;
 				if(p.hasPermission("hungergamekits.barbarian")) {
 					sender.sendMessage(ChatColor.BLUE + "You have selected the Barbarian Kit!");
-					Inventory inv = p.getInventory();
-					inv.clear();
+					p.getInventory().clear();
 					// Current effects are removed first so buffs from an earlier kit don't carry
 					// into the new one.
 					for(PotionEffect effects : p.getActivePotionEffects()){
@@ -58,7 +55,6 @@ public class HungergameKits extends JavaPlugin implements Listener {
 					p.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 99999999,
 							1));
 					ItemStack Slot1 = new ItemStack(Material.STONE_SWORD, 1);
-					HumanEntity player = null;
 					// Because the inventory was cleared above, the kit item ends up as the only
 					// item the player holds.
 					p.setItemInHand(Slot1);
@@ -74,8 +70,7 @@ public class HungergameKits extends JavaPlugin implements Listener {
 				Player p = (Player) sender;
 				if(p.hasPermission("hungergamekits.speedy")) {
 					sender.sendMessage(ChatColor.BLUE + "You have selected the Speedy Kit!");
-					Inventory inv = p.getInventory();
-					inv.clear();
+					p.getInventory().clear();
 					for(PotionEffect effects : p.getActivePotionEffects()){
 						p.removePotionEffect(effects.getType());
 						}
@@ -87,7 +82,6 @@ public class HungergameKits extends JavaPlugin implements Listener {
 					// addUnsafeEnchantment skips the usual level and item checks, which is what
 					// lets Sharpness 10 go on food.
 					Slot1.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 10);
-					HumanEntity player = null;
 					p.setItemInHand(Slot1);
 					return true;
 			} else { if(!p.hasPermission("hungergamekits.speedy")){
@@ -101,8 +95,7 @@ public class HungergameKits extends JavaPlugin implements Listener {
 				Player p = (Player) sender;
 				if(p.hasPermission("hungergamekits.caveman")) {
 					sender.sendMessage(ChatColor.BLUE + "You have selected the Caveman Kit!");
-					Inventory inv = p.getInventory();
-					inv.clear();
+					p.getInventory().clear();
 					for(PotionEffect effects : p.getActivePotionEffects()){
 						p.removePotionEffect(effects.getType());
 						}
@@ -112,7 +105,6 @@ public class HungergameKits extends JavaPlugin implements Listener {
 							1));
 					ItemStack Slot1 = new ItemStack(Material.BONE, 1);
 					Slot1.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 8);
-					HumanEntity player = null;
 					p.setItemInHand(Slot1);
 					return true;
 			} else { if(!p.hasPermission("hungergamekits.caveman")){
